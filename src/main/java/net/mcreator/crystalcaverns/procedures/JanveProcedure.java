@@ -1,0 +1,61 @@
+package net.mcreator.crystalcaverns.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.crystalcaverns.CrystalCavernsMod;
+import net.mcreator.crystalcaverns.entity.JadeniceEntity;
+import net.mcreator.crystalcaverns.init.CrystalCavernsModItems;
+import net.mcreator.crystalcaverns.init.CrystalCavernsModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class JanveProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// This is queued, so the shard check below matches only after an earlier call's task has
+		// run. The first calls deal no damage.
+		CrystalCavernsMod.queueServerWork(20, () -> {
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(CrystalCavernsModItems.JADE_SHARD.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		});
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CrystalCavernsModItems.JADE_SHARD.get()) {
+			{
+				final Vec3 _center = new Vec3(x, y, z);
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				for (Entity entityiterator17 : _entfound) {
+					// Unlike the jade crystal, players are spared here. The caller is spared only
+					// if it is a JadeniceEntity.
+					if (!(entityiterator17 instanceof JadeniceEntity) && !(entityiterator17 instanceof Player)) {
+						entityiterator17.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268513_)), 2);
+						// 5 particles at the centre per damaged entity.
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_((SimpleParticleType) (CrystalCavernsModParticleTypes.JADE_SHINE.get()), x, y, z, 5, 1, 3, 1, 0);
+					}
+				}
+			}
+		}
+		// Removal is queued on every call with delay 57, and skipped where m_5776_() is true.
+		CrystalCavernsMod.queueServerWork(57, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
+	}
+}
