@@ -1,0 +1,5 @@
+// Stand-in for the game's VertexConsumer (host not available here): only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

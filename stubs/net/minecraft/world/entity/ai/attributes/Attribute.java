@@ -1,0 +1,7 @@
+// Stand-in for the game's Attribute (host not available here): only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public final double defaultValue;
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+}

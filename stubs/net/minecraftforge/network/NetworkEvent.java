@@ -1,0 +1,13 @@
+// Stand-in for the game's NetworkEvent (host not available here): only what the mod calls.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public ServerPlayer getSender() { return sender; }
+		public void enqueueWork(Runnable runnable) { runnable.run(); }
+	}
+}
