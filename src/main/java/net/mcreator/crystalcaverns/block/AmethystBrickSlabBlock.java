@@ -1,0 +1,10 @@
+package net.mcreator.crystalcaverns.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmethystBrickSlabBlock extends SlabBlock {
+	public AmethystBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 1.5f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.crystalcaverns.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmethystGemstoneItem extends Item {
+	public AmethystGemstoneItem() {
+		super(new Item.Properties());
+	}
+}

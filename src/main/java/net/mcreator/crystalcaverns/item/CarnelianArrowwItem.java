@@ -1,0 +1,22 @@
+package net.mcreator.crystalcaverns.item;
+
+import net.mcreator.crystalcaverns.entity.CarnelianArrowEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CarnelianArrowwItem extends Item {
+	public CarnelianArrowwItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide())
+			CarnelianArrowEntity.shoot(world, entity, 1f, 2, 1);
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.crystalcaverns.item;
+
+import net.mcreator.crystalcaverns.entity.JadeArrowEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class JadeArrowwItem extends Item {
+	public JadeArrowwItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide())
+			JadeArrowEntity.shoot(world, entity, 1f, 2, 1);
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+}
