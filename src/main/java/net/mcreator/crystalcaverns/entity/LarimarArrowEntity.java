@@ -1,0 +1,53 @@
+package net.mcreator.crystalcaverns.entity;
+
+import net.mcreator.crystalcaverns.init.CrystalCavernsModEntities;
+import net.mcreator.crystalcaverns.procedures.LarimarArrowProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class LarimarArrowEntity extends AbstractArrow {
+	public LarimarArrowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CrystalCavernsModEntities.LARIMAR_ARROW.get(), world);
+	}
+
+	public LarimarArrowEntity(EntityType<? extends LarimarArrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LarimarArrowEntity(EntityType<? extends LarimarArrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		if (result.getEntity() instanceof LivingEntity)
+			LarimarArrowProjectileHitsLivingEntityProcedure.execute(result.getEntity(), this.getOwner());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
+	public static LarimarArrowEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		LarimarArrowEntity entityarrow = new LarimarArrowEntity(CrystalCavernsModEntities.LARIMAR_ARROW.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 3, 0);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.setKnockback(knockback);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}
