@@ -38,7 +38,6 @@ public abstract class Entity {
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
 	public void m_20256_(Vec3 motion) { setDeltaMovement(motion); }
 	public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
-	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
 	public Vec3 getViewVector(float partialTick) {
@@ -47,11 +46,11 @@ public abstract class Entity {
 	}
 	public Vec3 getLookAngle() { return getViewVector(1); }
 	public Vec3 m_20154_() { return getLookAngle(); }
-	public float getBbWidth() { return type.width; }
-	public Vec3 getEyePosition(float partialTick) { return position.add(0, type.height * 0.85, 0); }
+	public float getBbWidth() { return type.properties.width; }
+	public Vec3 getEyePosition(float partialTick) { return position.add(0, type.properties.height * 0.85, 0); }
 	public AABB getBoundingBox() {
-		double half = type.width / 2;
-		return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.height, getZ() + half);
+		double half = type.properties.width / 2;
+		return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.properties.height, getZ() + half);
 	}
 	public double distanceToSqr(Vec3 point) { return position.distanceToSqr(point); }
 	public double m_20238_(Vec3 point) { return distanceToSqr(point); }

@@ -28,9 +28,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("crystal_caverns")
 public class CrystalCavernsMod {
-	public static final String MODID = "crystal_caverns";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("crystal_caverns", "crystal_caverns"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 

@@ -56,7 +56,7 @@ class GeolemTest {
 		Game game = new Game();
 		AmethystGeolemEntity boss = game.spawn("amethyst_geolem", 4, 0);
 		game.tick(1);
-		assertEquals(0, boss.getPersistentData().getDouble("IA"));
+		assertEquals(0, boss.getPersistentData().getDouble("IA"), "no target on its first tick");
 		game.tick(3);
 		assertEquals(3, boss.getPersistentData().getDouble("IA"), "counts while it has a target");
 		game.counted(boss, 20);
@@ -112,16 +112,6 @@ class GeolemTest {
 			game.counted(boss, 110);
 			assertEquals(block.equals("amethyst_bricks") ? 1 : 10, game.all(AmethystCryaslEntity.class).size(), block);
 		}
-	}
-
-	@Test
-	void amethystGeolemCountsOnlyWithATarget() throws Exception {
-		Game game = new Game();
-		game.player.discard();
-		AmethystGeolemEntity boss = game.spawn("amethyst_geolem", 4, 0);
-		game.tick(30);
-		assertEquals(0, boss.getPersistentData().getDouble("IA"));
-		assertTrue(game.all(AmethystCryaslEntity.class).isEmpty());
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class Modelprojec<T extends Entity> extends EntityModel<T> {
 		this.main = root.getChild("main");
 	}
 
-	// The model's geometry is art that is not in this repository; one cube stands in for it.
+	// One placeholder cube: the model's geometry is art that is not here.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.getRoot().addOrReplaceChild("main", CubeListBuilder.create().texOffs(0, 0).addBox(-2.0F, -4.0F, -2.0F, 4.0F, 4.0F, 4.0F), PartPose.ZERO);

@@ -22,7 +22,6 @@ public class CarnelianArrowRenderer extends EntityRenderer<CarnelianArrowEntity>
 	@Override
 	public void render(CarnelianArrowEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		model.renderToBuffer(poseStack, bufferIn.getBuffer(model.renderType(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
-		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override
