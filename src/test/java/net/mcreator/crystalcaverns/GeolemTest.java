@@ -19,6 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -49,6 +50,9 @@ class GeolemTest {
 			assertEquals(4.5, mob.getX());
 			assertEquals(2.5, mob.getZ());
 		}
+		game.tick(1);
+		for (Mob geolem : game.all(Mob.class))
+			assertSame(game.player, geolem.getTarget(), "targets the player near it");
 	}
 
 	@Test
