@@ -1,10 +1,9 @@
 package net.mcreator.crystalcaverns.block;
 
 import net.minecraft.world.level.block.AmethystClusterBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CarnelianClusterBlock extends AmethystClusterBlock {
 	public CarnelianClusterBlock() {
-		super(7, 3, BlockBehaviour.Properties.of().strength(1.5f, 1.5f).noOcclusion());
+		super(7, 3, Properties.of().strength(1.5f, 1.5f).noOcclusion());
 	}
 }

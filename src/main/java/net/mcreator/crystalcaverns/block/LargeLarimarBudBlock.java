@@ -1,10 +1,9 @@
 package net.mcreator.crystalcaverns.block;
 
 import net.minecraft.world.level.block.AmethystClusterBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LargeLarimarBudBlock extends AmethystClusterBlock {
 	public LargeLarimarBudBlock() {
-		super(5, 3, BlockBehaviour.Properties.of().strength(1.5f, 1.5f).noOcclusion());
+		super(5, 3, Properties.of().strength(1.5f, 1.5f).noOcclusion());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.crystalcaverns.block;
 
 import net.minecraft.world.level.block.WallBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SmoothLarimarWallBlock extends WallBlock {
 	public SmoothLarimarWallBlock() {
-		super(BlockBehaviour.Properties.of().strength(1.5f, 1.5f));
+		super(Properties.of().strength(1.5f, 1.5f));
 	}
 }
