@@ -6,7 +6,6 @@ import java.util.*;
 public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 	public KeyMapping(String name, int key, String category) { this.key = key; }
 	public static void set(int key, boolean down) {
@@ -17,7 +16,7 @@ public class KeyMapping {
 				mapping.m_7249_(down);
 			}
 	}
-	public void m_7249_(boolean down) { isDown = down; }
+	public void m_7249_(boolean down) {}
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

@@ -1,6 +1,7 @@
 // Stand-in for the game's AbstractArrow (host not available here): only what the mod calls.
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
@@ -34,11 +35,12 @@ public abstract class AbstractArrow extends Entity {
 		if (inGround)
 			return;
 		Vec3 motion = getDeltaMovement();
-		for (int step = 1; step <= 10 && !isRemoved() && !inGround; step++) {
+		for (int step = 1; step <= 10 && !inGround; step++) {
 			Vec3 point = position().add(motion.scale(0.1));
 			setPos(point.x, point.y, point.z);
-			for (LivingEntity hit : level().getEntitiesOfClass(LivingEntity.class, new AABB(point, point).inflate(0.25), e -> e != owner && e.isAlive())) {
-				onHitEntity(new EntityHitResult(hit));
+			List<LivingEntity> hits = level().getEntitiesOfClass(LivingEntity.class, new AABB(point, point).inflate(0.25), e -> e != owner && e.isAlive());
+			if (!hits.isEmpty()) {
+				onHitEntity(new EntityHitResult(hits.get(0)));
 				return;
 			}
 			inGround = !level().getBlockState(BlockPos.containing(point.x, point.y, point.z)).isAir();
