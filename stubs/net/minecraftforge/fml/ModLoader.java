@@ -53,8 +53,12 @@ public class ModLoader {
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist))
+				continue;
+			for (java.lang.reflect.Method method : type.getMethods())
+				if (dist == Dist.DEDICATED_SERVER && method.getParameterCount() == 1 && method.getParameterTypes()[0].getName().contains(".client."))
+					throw new NoClassDefFoundError("A dedicated server has no client class " + method.getParameterTypes()[0].getName());
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES))
 			modBus.post(new RegisterEvent(registry));
