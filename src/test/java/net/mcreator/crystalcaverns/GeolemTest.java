@@ -64,7 +64,9 @@ class GeolemTest {
 		game.tick(3);
 		assertEquals(3, boss.getPersistentData().getDouble("IA"), "counts while it has a target");
 		game.counted(boss, 20);
-		assertEquals(16, game.all(AmethystCryaslEntity.class).size());
+		boss.setTarget(null);
+		game.tick(1);
+		assertEquals(16, game.all(AmethystCryaslEntity.class).size(), "one ring, though the target is lost on step 20");
 		double x = boss.getX();
 		game.counted(boss, 160);
 		assertTrue(boss.getX() < x - 1, "dashes toward its target");
@@ -131,7 +133,11 @@ class GeolemTest {
 		assertTrue(geolem.hasEffect(MobEffects.DAMAGE_RESISTANCE));
 		assertEquals(8, neighbour.getHealth());
 		assertEquals(-1.0, neighbour.getZ(), 1e-9, "pushed by 1.5");
-		game.tick(59);
+		double speed = geolem.getDeltaMovement().x;
+		geolem.setTarget(null);
+		game.tick(1);
+		assertTrue(geolem.getDeltaMovement().x > speed, "no second dash without a target");
+		game.tick(58);
 		assertTrue(geolem.getMainHandItem().isEmpty());
 		game.counted(geolem, 140);
 		assertEquals(CrystalCavernsModBlocks.LARIMAR_BRICKS_SLABS.get().asItem(), geolem.getMainHandItem().getItem());

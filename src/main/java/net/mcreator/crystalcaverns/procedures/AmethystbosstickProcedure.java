@@ -52,11 +52,12 @@ public class AmethystbosstickProcedure {
 		double pitch = 0;
 		double Radius = 0;
 		double particleSpeed = 0;
-		// The attack cycle timer only advances while the boss has a target
-		if (entity instanceof Mob _entity && _entity.getTarget() != null)
+		// The attack cycle timer only advances, and its attacks only fire, while the boss has a target
+		boolean counted = entity instanceof Mob _entity && _entity.getTarget() != null;
+		if (counted)
 			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDouble("IA") + 1));
 		// IA only ever grows by exactly 1 from 0, so exact == tests on the double are reliable.
-		if (entity.getPersistentData().getDouble("IA") == 20) {
+		if (counted && entity.getPersistentData().getDouble("IA") == 20) {
 			loop = 0;
 			particleAmount = 16;
 			Xradius = 3;
@@ -80,7 +81,7 @@ public class AmethystbosstickProcedure {
 				loop = loop + 1;
 			}
 		}
-		if (entity.getPersistentData().getDouble("IA") == 110) {
+		if (counted && entity.getPersistentData().getDouble("IA") == 110) {
 			range = 10;
 			// Summon a line of crystals along the look direction until a solid block is hit
 			for (int index0 = 0; index0 < (int) (range); index0++) {
@@ -111,7 +112,7 @@ public class AmethystbosstickProcedure {
 				increaser = increaser + 1;
 			}
 		}
-		if (entity.getPersistentData().getDouble("IA") == 160) {
+		if (counted && entity.getPersistentData().getDouble("IA") == 160) {
 			// Adds to the current velocity rather than replacing it: 1.5 × horizontal look, and
 			// 0.25 + 0.25 × vertical look. Looking level along +X adds (1.5, 0.25, 0).
 			entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() + (entity.getLookAngle().x * 1.5), entity.getDeltaMovement().y() + 0.25 + (entity.getLookAngle().y * 0.25), entity.getDeltaMovement().z() + (entity.getLookAngle().z * 1.5)));
@@ -137,10 +138,10 @@ public class AmethystbosstickProcedure {
 				}
 			});
 		}
-		if (entity.getPersistentData().getDouble("IA") == 260) {
+		if (counted && entity.getPersistentData().getDouble("IA") == 260) {
 			if (entity instanceof AmethystGeolemEntity _datEntSetS)
 				_datEntSetS.setAnimation("purple_smack");
-		} else if (entity.getPersistentData().getDouble("IA") == 277) {
+		} else if (counted && entity.getPersistentData().getDouble("IA") == 277) {
 			range = 3;
 			// Damage and knock back living entities in front of the boss
 			for (int index1 = 0; index1 < (int) (range); index1++) {
@@ -174,11 +175,11 @@ public class AmethystbosstickProcedure {
 				}
 				increaser = increaser + 1;
 			}
-		} else if (entity.getPersistentData().getDouble("IA") == 294) {
+		} else if (counted && entity.getPersistentData().getDouble("IA") == 294) {
 			if (entity instanceof AmethystGeolemEntity _datEntSetS)
 				_datEntSetS.setAnimation("empty");
 		}
-		if (entity.getPersistentData().getDouble("IA") == 330) {
+		if (counted && entity.getPersistentData().getDouble("IA") == 330) {
 			if (entity instanceof LivingEntity entityMainhand) {
 				ItemStack _setstack = new ItemStack(CrystalCavernsModItems.LARIMAR_SHARD.get()).copy();
 				_setstack.setCount(1);
@@ -202,7 +203,7 @@ public class AmethystbosstickProcedure {
 				}
 			});
 		}
-		if (entity.getPersistentData().getDouble("IA") == 360) {
+		if (counted && entity.getPersistentData().getDouble("IA") == 360) {
 			if (entity instanceof LivingEntity entityMainhand) {
 				ItemStack _setstack = new ItemStack(CrystalCavernsModBlocks.LARIMAR_BRICKS_SLABS.get()).copy();
 				_setstack.setCount(1);

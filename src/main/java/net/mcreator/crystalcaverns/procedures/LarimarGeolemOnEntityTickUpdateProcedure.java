@@ -40,13 +40,14 @@ public class LarimarGeolemOnEntityTickUpdateProcedure {
 		double particleSpeed = 0;
 		double particleAmount = 0;
 		// "IA" counts ticks while the mob has a target and drives the attack cycle
-		if (((entity instanceof Mob _mobEnt36 && _mobEnt36.m_5448_() != null) ? _mobEnt36.m_5448_() : null) != null) {
-			// IA holds still while there is no target, so a call that stays on 20 or 140 repeats
-			// that step each time.
+		boolean counted = ((entity instanceof Mob _mobEnt36 && _mobEnt36.m_5448_() != null) ? _mobEnt36.m_5448_() : null) != null;
+		if (counted) {
+			// IA holds still while there is no target, and the steps at 20 and 140 run only on a
+			// counted call, so none repeats.
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
 		// Exact == on a double works because IA only moves in whole steps from 0.
-		if (entity.getPersistentData().m_128459_("IA") == 20) {
+		if (counted && entity.getPersistentData().m_128459_("IA") == 20) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(CrystalCavernsModItems.LARIMAR_SHARD.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -68,7 +69,7 @@ public class LarimarGeolemOnEntityTickUpdateProcedure {
 				}
 			});
 		}
-		if (entity.getPersistentData().m_128459_("IA") == 140) {
+		if (counted && entity.getPersistentData().m_128459_("IA") == 140) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(CrystalCavernsModBlocks.LARIMAR_BRICKS_SLABS.get()).m_41777_();
 				_setstack.m_41764_(1);
