@@ -13,11 +13,11 @@ public class KeyMapping {
 			if (mapping.key == key) {
 				if (down)
 					mapping.clickCount++;
-				mapping.m_7249_(down);
+				mapping.setDown(down);
 			}
 	}
-	public void m_7249_(boolean down) {}
-	public boolean m_90859_() {
+	public void setDown(boolean down) {}
+	public boolean consumeClick() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;

@@ -14,21 +14,20 @@ import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
-	public Object f_91080_;
+	public Player player;
+	public Object screen;
 	public ClientLevel level;
 	public MinecraftServer singleplayerServer;
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public static Minecraft getInstance() { return INSTANCE; }
-	public static Minecraft m_91087_() { return getInstance(); }
 	public EntityModelSet getEntityModels() { return entityModels; }
 	public MinecraftServer startSingleplayer() {
 		singleplayerServer = new MinecraftServer();
 		level = new ClientLevel();
-		f_91074_ = new Player(level);
-		level.addFreshEntity(f_91074_);
+		player = new Player(level);
+		level.addFreshEntity(player);
 		return singleplayerServer;
 	}
 	public void tick() {

@@ -13,5 +13,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Missing key in registry: " + key);
 		return value;
 	}
-	public T m_246971_(ResourceKey<T> key) { return getHolderOrThrow(key); }
 }

@@ -18,5 +18,4 @@ public class RegistryAccess {
 			throw new IllegalStateException("Missing registry: " + key);
 		return (Registry<E>) damageTypes;
 	}
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return registryOrThrow(key); }
 }

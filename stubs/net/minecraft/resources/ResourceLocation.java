@@ -11,7 +11,6 @@ public record ResourceLocation(String namespace, String path) {
 	}
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	public String m_135815_() { return getPath(); }
 	@Override
 	public String toString() { return namespace + ":" + path; }
 }

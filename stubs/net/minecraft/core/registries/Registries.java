@@ -6,5 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.DamageType;
 
 public class Registries {
-	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = new ResourceKey<>(new ResourceLocation("damage_type")), f_268580_ = DAMAGE_TYPE;
+	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = new ResourceKey<>(new ResourceLocation("damage_type"));
 }

@@ -16,7 +16,4 @@ public class ServerLevel extends Level {
 		sentParticles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
 		return count;
 	}
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		return sendParticles(type, x, y, z, count, xDist, yDist, zDist, speed);
-	}
 }

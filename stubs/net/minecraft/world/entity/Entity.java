@@ -23,20 +23,14 @@ public abstract class Entity {
 	public int getId() { return id; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public Level m_9236_() { return level(); }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public Vec3 position() { return position; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public double getX() { return position.x; }
-	public double m_20185_() { return getX(); }
 	public double getY() { return position.y; }
-	public double m_20186_() { return getY(); }
 	public double getZ() { return position.z; }
-	public double m_20189_() { return getZ(); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public Vec3 m_20184_() { return getDeltaMovement(); }
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
-	public void m_20256_(Vec3 motion) { setDeltaMovement(motion); }
 	public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
@@ -45,7 +39,6 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 	public Vec3 getLookAngle() { return getViewVector(1); }
-	public Vec3 m_20154_() { return getLookAngle(); }
 	public float getBbWidth() { return type.properties.width; }
 	public Vec3 getEyePosition(float partialTick) { return position.add(0, type.properties.height * 0.85, 0); }
 	public AABB getBoundingBox() {
@@ -53,12 +46,9 @@ public abstract class Entity {
 		return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.properties.height, getZ() + half);
 	}
 	public double distanceToSqr(Vec3 point) { return position.distanceToSqr(point); }
-	public double m_20238_(Vec3 point) { return distanceToSqr(point); }
 	public double distanceToSqr(Entity entity) { return distanceToSqr(entity.position); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
-	public boolean m_6469_(DamageSource source, float amount) { return hurt(source, amount); }
 	public void discard() { removed = true; }
-	public void m_146870_() { discard(); }
 	public boolean isRemoved() { return removed; }
 	public boolean isAlive() { return !removed; }
 	public void baseTick() {}

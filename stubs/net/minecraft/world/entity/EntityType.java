@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
+	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).build("player");
 	public final Builder<T> properties;
 	public AttributeSupplier attributes;
 	private EntityType(Builder<T> properties) { this.properties = properties; }
@@ -33,13 +33,13 @@ public class EntityType<T extends Entity> {
 			this.factory = factory;
 			this.category = category;
 		}
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public Builder<T> m_20699_(float width, float height) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> sized(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
-		public Builder<T> m_20719_() {
+		public Builder<T> fireImmune() {
 			fireImmune = true;
 			return this;
 		}
@@ -47,6 +47,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+		public EntityType<T> build(String id) { return new EntityType<>(this); }
 	}
 }

@@ -49,15 +49,11 @@ public abstract class LivingEntity extends Entity {
 		effects.put(effect.getEffect(), effect);
 		return true;
 	}
-	public boolean m_7292_(MobEffectInstance effect) { return addEffect(effect); }
 	public boolean hasEffect(MobEffect effect) { return effects.containsKey(effect); }
-	public boolean m_21023_(MobEffect effect) { return hasEffect(effect); }
 	public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
-	public ItemStack m_21205_() { return getMainHandItem(); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { setItemInHand(hand, stack); }
 	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }

@@ -15,7 +15,6 @@ public abstract class Mob extends LivingEntity {
 	protected void registerGoals() {}
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 	public LivingEntity getTarget() { return target; }
-	public LivingEntity m_5448_() { return getTarget(); }
 	public void setTarget(LivingEntity target) { this.target = target; }
 	public boolean doHurtTarget(Entity target) { return target.hurt(level().damageSource(), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
 	@Override

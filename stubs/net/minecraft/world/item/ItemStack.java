@@ -4,19 +4,16 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR), f_41583_ = EMPTY;
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
 	private final Item item;
 	private int count = 1;
 	public ItemStack(ItemLike item) { this.item = item.asItem(); }
 	public Item getItem() { return item; }
-	public Item m_41720_() { return getItem(); }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item);
 		copy.count = count;
 		return copy;
 	}
-	public ItemStack m_41777_() { return copy(); }
 	public void setCount(int count) { this.count = count; }
-	public void m_41764_(int count) { setCount(count); }
 }

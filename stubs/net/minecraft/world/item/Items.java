@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
-	public static final Item f_42740_ = new ShieldItem(new Item.Properties());
+	public static final Item SHIELD = new ShieldItem(new Item.Properties());
 }

@@ -12,11 +12,6 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
-	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) { return getEntitiesOfClass(type, area, filter); }
 	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-	default void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		addParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
 	RegistryAccess registryAccess();
-	default RegistryAccess m_9598_() { return registryAccess(); }
 }

@@ -3,18 +3,15 @@ package net.minecraft.world.phys;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-	public final double x, y, z, f_82479_, f_82480_, f_82481_;
+	public final double x, y, z;
 	public Vec3(double x, double y, double z) {
-		this.x = this.f_82479_ = x;
-		this.y = this.f_82480_ = y;
-		this.z = this.f_82481_ = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 	public double x() { return x; }
-	public double m_7096_() { return x(); }
 	public double y() { return y; }
-	public double m_7098_() { return y(); }
 	public double z() { return z; }
-	public double m_7094_() { return z(); }
 	public Vec3 add(double x, double y, double z) { return new Vec3(this.x + x, this.y + y, this.z + z); }
 	public Vec3 add(Vec3 other) { return add(other.x, other.y, other.z); }
 	public Vec3 subtract(Vec3 other) { return add(-other.x, -other.y, -other.z); }

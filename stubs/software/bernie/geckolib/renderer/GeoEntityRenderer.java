@@ -19,7 +19,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	}
 	public GeoModel<T> getGeoModel() { return model; }
 	@Override
-	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
+	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 	@Override
 	public void render(T animatable, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		read(model.getModelResource(animatable));

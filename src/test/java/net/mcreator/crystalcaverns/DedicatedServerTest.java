@@ -25,7 +25,7 @@ class DedicatedServerTest {
 		assertEquals(300, game.<net.minecraft.world.entity.LivingEntity>spawn("amethyst_geolem", 2, 2).getHealth());
 		assertTrue(Minecraft.getInstance().renderers.isEmpty());
 		assertTrue(KeyMapping.ALL.isEmpty());
-		assertNull(ItemProperties.m_117829_(CrystalCavernsModItems.LARIMAR_AEGIS.get(), new ResourceLocation("blocking")));
+		assertNull(ItemProperties.getProperty(CrystalCavernsModItems.LARIMAR_AEGIS.get(), new ResourceLocation("blocking")));
 		assertTrue(CuriosRendererRegistry.getRenderer(CrystalCavernsModItems.JADE_NECKLACE.get()).isEmpty());
 	}
 }

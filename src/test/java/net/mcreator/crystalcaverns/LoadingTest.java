@@ -63,7 +63,7 @@ class LoadingTest {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(id).create(game.level);
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Minecraft.getInstance().renderers.get(entity.getType());
-			ResourceLocation texture = renderer.m_5478_(entity);
+			ResourceLocation texture = renderer.getTextureLocation(entity);
 			assertEquals("textures/entities/" + (id.getPath().equals("crystal_bomb") ? "projec" : id.getPath()) + ".png", texture.getPath());
 			assertTrue(exists(texture), texture.toString());
 			List<RenderType> drawn = new ArrayList<>();

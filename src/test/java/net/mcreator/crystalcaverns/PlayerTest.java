@@ -51,7 +51,7 @@ class PlayerTest {
 		Game game = new Game();
 		LivingEntity target = shootAt(game, "jade_arroww");
 		assertTrue(target.getHealth() < 10);
-		for (var effect : List.of(MobEffects.f_19619_, MobEffects.f_19613_, MobEffects.f_19615_))
+		for (var effect : List.of(MobEffects.GLOWING, MobEffects.WEAKNESS, MobEffects.WITHER))
 			assertTrue(target.getEffect(effect).getDuration() > 95);
 		assertEquals(30, particles(game.level, "jade_shine"));
 	}
@@ -80,8 +80,8 @@ class PlayerTest {
 			assertEquals(3, target.getHealth(), sword);
 		}
 		LivingEntity target = game.level.entities.stream().map(LivingEntity.class::cast).reduce((a, b) -> b).get();
-		assertEquals(60, target.getEffect(MobEffects.f_19619_).getDuration());
-		assertEquals(60, target.getEffect(MobEffects.f_19615_).getDuration());
+		assertEquals(60, target.getEffect(MobEffects.GLOWING).getDuration());
+		assertEquals(60, target.getEffect(MobEffects.WITHER).getDuration());
 		assertEquals(55, particles(game.level, "jade_shine"));
 	}
 
@@ -90,7 +90,7 @@ class PlayerTest {
 		Player player = new Game().player;
 		ItemStack aegis = new ItemStack(CrystalCavernsModItems.LARIMAR_AEGIS.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, aegis);
-		ItemProperties.ItemPropertyFunction blocking = ItemProperties.m_117829_(aegis.getItem(), new ResourceLocation("blocking"));
+		ItemProperties.ItemPropertyFunction blocking = ItemProperties.getProperty(aegis.getItem(), new ResourceLocation("blocking"));
 		assertEquals(0, blocking.call(aegis, null, player, 0));
 		aegis.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertEquals(1, blocking.call(aegis, null, player, 0));
@@ -118,7 +118,7 @@ class PlayerTest {
 		Minecraft minecraft = Minecraft.getInstance();
 		Player player = game.player;
 		player.setYRot(-90);
-		minecraft.f_91074_.setYRot(-90);
+		minecraft.player.setYRot(-90);
 		LivingEntity neighbour = game.spawn("amenice", 1, 0);
 		press();
 		assertEquals(100, player.getEffect(CrystalCavernsModMobEffects.COOLDOWN.get()).getDuration());
@@ -145,16 +145,16 @@ class PlayerTest {
 	void beltKeyClicksAreConsumedWhileNoScreenIsOpen() throws Exception {
 		new Game();
 		Minecraft minecraft = Minecraft.getInstance();
-		while (CrystalCavernsModKeyMappings.BELT_BUTTON.m_90859_())
+		while (CrystalCavernsModKeyMappings.BELT_BUTTON.consumeClick())
 			;
-		minecraft.f_91080_ = new Object();
+		minecraft.screen = new Object();
 		press();
 		minecraft.tick();
-		assertTrue(CrystalCavernsModKeyMappings.BELT_BUTTON.m_90859_(), "kept while a screen is open");
-		minecraft.f_91080_ = null;
+		assertTrue(CrystalCavernsModKeyMappings.BELT_BUTTON.consumeClick(), "kept while a screen is open");
+		minecraft.screen = null;
 		press();
 		minecraft.tick();
-		assertFalse(CrystalCavernsModKeyMappings.BELT_BUTTON.m_90859_());
+		assertFalse(CrystalCavernsModKeyMappings.BELT_BUTTON.consumeClick());
 	}
 
 	@Test

@@ -10,6 +10,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final EntityModelSet modelSet;
 		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }
-		public ModelPart m_174023_(ModelLayerLocation layer) { return bakeLayer(layer); }
 	}
 }

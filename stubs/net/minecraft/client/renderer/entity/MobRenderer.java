@@ -18,6 +18,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public M getModel() { return model; }
 	@Override
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		model.renderToBuffer(poseStack, buffer.getBuffer(model.renderType(m_5478_(entity))), packedLight, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
+		model.renderToBuffer(poseStack, buffer.getBuffer(model.renderType(getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
 	}
 }

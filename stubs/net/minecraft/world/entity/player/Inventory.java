@@ -4,5 +4,4 @@ package net.minecraft.world.entity.player;
 public class Inventory {
 	public int changes;
 	public void setChanged() { changes++; }
-	public void m_6596_() { setChanged(); }
 }

@@ -10,7 +10,6 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
-	public Inventory m_150109_() { return getInventory(); }
 	public void attack(Entity target) {
 		ItemStack weapon = getMainHandItem();
 		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE) + (weapon.getItem() instanceof SwordItem sword ? sword.getDamage() : 0);

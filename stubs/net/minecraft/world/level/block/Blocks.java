@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class Blocks {
 	public static final Block AIR = new Block(Properties.of().noOcclusion());
-	public static final Block CAVE_AIR = new Block(Properties.of().noOcclusion()), f_50627_ = CAVE_AIR;
+	public static final Block CAVE_AIR = new Block(Properties.of().noOcclusion());
 	public static final Block STONE = new Block(Properties.of().strength(1.5f, 6f));
 }

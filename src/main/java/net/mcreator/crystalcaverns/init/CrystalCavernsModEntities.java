@@ -45,63 +45,63 @@ public class CrystalCavernsModEntities {
 	 * constructor the client uses to build the entity from the server's spawn packet.
 	 */
 	public static final RegistryObject<EntityType<JadeGeolemEntity>> JADE_GEOLEM = register("jade_geolem",
-			EntityType.Builder.<JadeGeolemEntity>m_20704_(JadeGeolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(JadeGeolemEntity::new).m_20719_().m_20699_(1.4f, 3f));
+			EntityType.Builder.<JadeGeolemEntity>of(JadeGeolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JadeGeolemEntity::new).fireImmune().sized(1.4f, 3f));
 	public static final RegistryObject<EntityType<JadeCrystalEntity>> JADE_CRYSTAL = register("jade_crystal",
-			EntityType.Builder.<JadeCrystalEntity>m_20704_(JadeCrystalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(JadeCrystalEntity::new).m_20719_().m_20699_(0.6f, 2f));
+			EntityType.Builder.<JadeCrystalEntity>of(JadeCrystalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JadeCrystalEntity::new).fireImmune().sized(0.6f, 2f));
 	public static final RegistryObject<EntityType<AmethystGeolemEntity>> AMETHYST_GEOLEM = register("amethyst_geolem",
-			EntityType.Builder.<AmethystGeolemEntity>m_20704_(AmethystGeolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(AmethystGeolemEntity::new).m_20719_().m_20699_(2F, 4f));
+			EntityType.Builder.<AmethystGeolemEntity>of(AmethystGeolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AmethystGeolemEntity::new).fireImmune().sized(2F, 4f));
 	public static final RegistryObject<EntityType<AmethystCryaslEntity>> AMETHYST_CRYASL = register("amethyst_cryasl",
-			EntityType.Builder.<AmethystCryaslEntity>m_20704_(AmethystCryaslEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(AmethystCryaslEntity::new).m_20719_().m_20699_(0.6f, 2f));
-	public static final RegistryObject<EntityType<AmeniceEntity>> AMENICE = register("amenice", EntityType.Builder.<AmeniceEntity>m_20704_(AmeniceEntity::new, MobCategory.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AmeniceEntity::new).m_20719_().m_20699_(0.6f, 2f));
+			EntityType.Builder.<AmethystCryaslEntity>of(AmethystCryaslEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AmethystCryaslEntity::new).fireImmune().sized(0.6f, 2f));
+	public static final RegistryObject<EntityType<AmeniceEntity>> AMENICE = register("amenice", EntityType.Builder.<AmeniceEntity>of(AmeniceEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AmeniceEntity::new).fireImmune().sized(0.6f, 2f));
 	public static final RegistryObject<EntityType<LarimarGeolemEntity>> LARIMAR_GEOLEM = register("larimar_geolem",
-			EntityType.Builder.<LarimarGeolemEntity>m_20704_(LarimarGeolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(LarimarGeolemEntity::new).m_20719_().m_20699_(1.4f, 3f));
+			EntityType.Builder.<LarimarGeolemEntity>of(LarimarGeolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LarimarGeolemEntity::new).fireImmune().sized(1.4f, 3f));
 	/**
 	 * Projectile types use MobCategory.MISC and never appear in init or registerAttributes below.
 	 * Only the twelve MONSTER types take part in those two lists.
 	 */
 	public static final RegistryObject<EntityType<AmethystArrowEntity>> AMETHYST_ARROW = register("amethyst_arrow",
-			EntityType.Builder.<AmethystArrowEntity>m_20704_(AmethystArrowEntity::new, MobCategory.MISC).setCustomClientFactory(AmethystArrowEntity::new).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<AmethystArrowEntity>of(AmethystArrowEntity::new, MobCategory.MISC).setCustomClientFactory(AmethystArrowEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<JadeArrowEntity>> JADE_ARROW = register("jade_arrow",
-			EntityType.Builder.<JadeArrowEntity>m_20704_(JadeArrowEntity::new, MobCategory.MISC).setCustomClientFactory(JadeArrowEntity::new).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<JadeArrowEntity>of(JadeArrowEntity::new, MobCategory.MISC).setCustomClientFactory(JadeArrowEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LarimarArrowEntity>> LARIMAR_ARROW = register("larimar_arrow",
-			EntityType.Builder.<LarimarArrowEntity>m_20704_(LarimarArrowEntity::new, MobCategory.MISC).setCustomClientFactory(LarimarArrowEntity::new).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<LarimarArrowEntity>of(LarimarArrowEntity::new, MobCategory.MISC).setCustomClientFactory(LarimarArrowEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CarnelianGeolemEntity>> CARNELIAN_GEOLEM = register("carnelian_geolem",
-			EntityType.Builder.<CarnelianGeolemEntity>m_20704_(CarnelianGeolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(CarnelianGeolemEntity::new).m_20719_().m_20699_(1.4f, 3f));
+			EntityType.Builder.<CarnelianGeolemEntity>of(CarnelianGeolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CarnelianGeolemEntity::new).fireImmune().sized(1.4f, 3f));
 	public static final RegistryObject<EntityType<CrystalBombEntity>> CRYSTAL_BOMB = register("crystal_bomb",
-			EntityType.Builder.<CrystalBombEntity>m_20704_(CrystalBombEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(CrystalBombEntity::new).m_20699_(0.6f, 0.6f));
+			EntityType.Builder.<CrystalBombEntity>of(CrystalBombEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrystalBombEntity::new).sized(0.6f, 0.6f));
 	public static final RegistryObject<EntityType<CrystalNukeEntity>> CRYSTAL_NUKE = register("crystal_nuke",
-			EntityType.Builder.<CrystalNukeEntity>m_20704_(CrystalNukeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(CrystalNukeEntity::new).m_20699_(2f, 2f));
+			EntityType.Builder.<CrystalNukeEntity>of(CrystalNukeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrystalNukeEntity::new).sized(2f, 2f));
 	public static final RegistryObject<EntityType<SmallCryBoomEntity>> SMALL_CRY_BOOM = register("small_cry_boom",
-			EntityType.Builder.<SmallCryBoomEntity>m_20704_(SmallCryBoomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(SmallCryBoomEntity::new).m_20699_(2f, 2f));
+			EntityType.Builder.<SmallCryBoomEntity>of(SmallCryBoomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SmallCryBoomEntity::new).sized(2f, 2f));
 	public static final RegistryObject<EntityType<CarnelianArrowEntity>> CARNELIAN_ARROW = register("carnelian_arrow",
-			EntityType.Builder.<CarnelianArrowEntity>m_20704_(CarnelianArrowEntity::new, MobCategory.MISC).setCustomClientFactory(CarnelianArrowEntity::new).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<JadeniceEntity>> JADENICE = register("jadenice", EntityType.Builder.<JadeniceEntity>m_20704_(JadeniceEntity::new, MobCategory.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JadeniceEntity::new).m_20719_().m_20699_(0.6f, 2f));
+			EntityType.Builder.<CarnelianArrowEntity>of(CarnelianArrowEntity::new, MobCategory.MISC).setCustomClientFactory(CarnelianArrowEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).sized(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<JadeniceEntity>> JADENICE = register("jadenice", EntityType.Builder.<JadeniceEntity>of(JadeniceEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JadeniceEntity::new).fireImmune().sized(0.6f, 2f));
 	public static final RegistryObject<EntityType<NiceCryBoomEntity>> NICE_CRY_BOOM = register("nice_cry_boom",
-			EntityType.Builder.<NiceCryBoomEntity>m_20704_(NiceCryBoomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(NiceCryBoomEntity::new).m_20699_(2f, 2f));
+			EntityType.Builder.<NiceCryBoomEntity>of(NiceCryBoomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NiceCryBoomEntity::new).sized(2f, 2f));
 
 	/**
-	 * The builder is wrapped in a supplier, so m_20712_ runs only when the registry event fires,
+	 * The builder is wrapped in a supplier, so build runs only when the registry event fires,
 	 * not while this class is loading. The same string serves as the registry key and as the
-	 * argument to m_20712_. Registering one name twice makes DeferredRegister throw.
+	 * argument to build. Registering one name twice makes DeferredRegister throw.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
@@ -132,17 +132,17 @@ public class CrystalCavernsModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(JADE_GEOLEM.get(), JadeGeolemEntity.createAttributes().m_22265_());
-		event.put(JADE_CRYSTAL.get(), JadeCrystalEntity.createAttributes().m_22265_());
-		event.put(AMETHYST_GEOLEM.get(), AmethystGeolemEntity.createAttributes().m_22265_());
-		event.put(AMETHYST_CRYASL.get(), AmethystCryaslEntity.createAttributes().m_22265_());
-		event.put(AMENICE.get(), AmeniceEntity.createAttributes().m_22265_());
-		event.put(LARIMAR_GEOLEM.get(), LarimarGeolemEntity.createAttributes().m_22265_());
-		event.put(CARNELIAN_GEOLEM.get(), CarnelianGeolemEntity.createAttributes().m_22265_());
-		event.put(CRYSTAL_BOMB.get(), CrystalBombEntity.createAttributes().m_22265_());
-		event.put(CRYSTAL_NUKE.get(), CrystalNukeEntity.createAttributes().m_22265_());
-		event.put(SMALL_CRY_BOOM.get(), SmallCryBoomEntity.createAttributes().m_22265_());
-		event.put(JADENICE.get(), JadeniceEntity.createAttributes().m_22265_());
-		event.put(NICE_CRY_BOOM.get(), NiceCryBoomEntity.createAttributes().m_22265_());
+		event.put(JADE_GEOLEM.get(), JadeGeolemEntity.createAttributes().build());
+		event.put(JADE_CRYSTAL.get(), JadeCrystalEntity.createAttributes().build());
+		event.put(AMETHYST_GEOLEM.get(), AmethystGeolemEntity.createAttributes().build());
+		event.put(AMETHYST_CRYASL.get(), AmethystCryaslEntity.createAttributes().build());
+		event.put(AMENICE.get(), AmeniceEntity.createAttributes().build());
+		event.put(LARIMAR_GEOLEM.get(), LarimarGeolemEntity.createAttributes().build());
+		event.put(CARNELIAN_GEOLEM.get(), CarnelianGeolemEntity.createAttributes().build());
+		event.put(CRYSTAL_BOMB.get(), CrystalBombEntity.createAttributes().build());
+		event.put(CRYSTAL_NUKE.get(), CrystalNukeEntity.createAttributes().build());
+		event.put(SMALL_CRY_BOOM.get(), SmallCryBoomEntity.createAttributes().build());
+		event.put(JADENICE.get(), JadeniceEntity.createAttributes().build());
+		event.put(NICE_CRY_BOOM.get(), NiceCryBoomEntity.createAttributes().build());
 	}
 }

@@ -142,7 +142,7 @@ public class CrystalCavernsModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() sits inside the supplier because the block only exists once blocks are
 		// registered, which Forge does before items.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	@SubscribeEvent
@@ -152,7 +152,7 @@ public class CrystalCavernsModItems {
 			// Runs through enqueueWork because client setup handlers can run off the main thread.
 			// The property is copied from an existing item's function, so LARIMAR_AEGIS.get() is
 			// valid only after item registration.
-			ItemProperties.register(LARIMAR_AEGIS.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+			ItemProperties.register(LARIMAR_AEGIS.get(), new ResourceLocation("blocking"), ItemProperties.getProperty(Items.SHIELD, new ResourceLocation("blocking")));
 		});
 	}
 }

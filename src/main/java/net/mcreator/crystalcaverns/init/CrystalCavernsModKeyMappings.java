@@ -20,15 +20,15 @@ public class CrystalCavernsModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void m_7249_(boolean isDown) {
-			super.m_7249_(isDown);
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
 			// Acts only on the up-to-down transition, so holding the key sends one message rather
 			// than one per update.
 			if (isDownOld != isDown && isDown) {
 				CrystalCavernsMod.PACKET_HANDLER.sendToServer(new BeltButtonMessage(0, 0));
 				// The same action runs locally with the same arguments, so the client reflects it
 				// before the server replies.
-				BeltButtonMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				BeltButtonMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -46,9 +46,9 @@ public class CrystalCavernsModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Polled every client tick, but only while f_91080_ is null.
-			if (Minecraft.m_91087_().f_91080_ == null) {
-				BELT_BUTTON.m_90859_();
+			// Polled every client tick, but only while screen is null.
+			if (Minecraft.getInstance().screen == null) {
+				BELT_BUTTON.consumeClick();
 			}
 		}
 	}

@@ -13,14 +13,14 @@ public class JadeEdgeLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Applied only to a living entity where m_5776_() is false. The durations here are 60,
+		// Applied only to a living entity where isClientSide() is false. The durations here are 60,
 		// shorter than the jade arrow's 100.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 60, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 60, 1, false, false));
 		// Particles (count 55) are sent only when world is a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CrystalCavernsModParticleTypes.JADE_SHINE.get()), x, y, z, 55, 1, 2, 1, 0);
+			_level.sendParticles((SimpleParticleType) (CrystalCavernsModParticleTypes.JADE_SHINE.get()), x, y, z, 55, 1, 2, 1, 0);
 	}
 }

@@ -29,33 +29,33 @@ public class JanveProcedure {
 		// run. The first calls deal no damage.
 		CrystalCavernsMod.queueServerWork(20, () -> {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(CrystalCavernsModItems.JADE_SHARD.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				ItemStack _setstack = new ItemStack(CrystalCavernsModItems.JADE_SHARD.get()).copy();
+				_setstack.setCount(1);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
+					_player.getInventory().setChanged();
 			}
 		});
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CrystalCavernsModItems.JADE_SHARD.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CrystalCavernsModItems.JADE_SHARD.get()) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator17 : _entfound) {
 					// Unlike the jade crystal, players are spared here. The caller is spared only
 					// if it is a JadeniceEntity.
 					if (!(entityiterator17 instanceof JadeniceEntity) && !(entityiterator17 instanceof Player)) {
-						entityiterator17.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268513_)), 2);
+						entityiterator17.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.f_268513_)), 2);
 						// 5 particles at the centre per damaged entity.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CrystalCavernsModParticleTypes.JADE_SHINE.get()), x, y, z, 5, 1, 3, 1, 0);
+							_level.sendParticles((SimpleParticleType) (CrystalCavernsModParticleTypes.JADE_SHINE.get()), x, y, z, 5, 1, 3, 1, 0);
 					}
 				}
 			}
 		}
-		// Removal is queued on every call with delay 57, and skipped where m_5776_() is true.
+		// Removal is queued on every call with delay 57, and skipped where isClientSide() is true.
 		CrystalCavernsMod.queueServerWork(57, () -> {
-			if (!entity.m_9236_().m_5776_())
-				entity.m_146870_();
+			if (!entity.level().isClientSide())
+				entity.discard();
 		});
 	}
 }

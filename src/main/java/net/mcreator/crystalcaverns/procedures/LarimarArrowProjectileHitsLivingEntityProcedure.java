@@ -9,6 +9,6 @@ public class LarimarArrowProjectileHitsLivingEntityProcedure {
 			return;
 		// Replaces the motion with a fifth of the offset to sourceentity: 10 blocks away gives
 		// 2.0.
-		entity.m_20256_(new Vec3((sourceentity.m_20185_() - entity.m_20185_()) / 5, (sourceentity.m_20186_() - entity.m_20186_()) / 5, (sourceentity.m_20189_() - entity.m_20189_()) / 5));
+		entity.setDeltaMovement(new Vec3((sourceentity.getX() - entity.getX()) / 5, (sourceentity.getY() - entity.getY()) / 5, (sourceentity.getZ() - entity.getZ()) / 5));
 	}
 }

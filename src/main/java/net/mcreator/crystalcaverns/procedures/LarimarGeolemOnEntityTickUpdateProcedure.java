@@ -40,117 +40,117 @@ public class LarimarGeolemOnEntityTickUpdateProcedure {
 		double particleSpeed = 0;
 		double particleAmount = 0;
 		// "IA" counts ticks while the mob has a target and drives the attack cycle
-		boolean counted = ((entity instanceof Mob _mobEnt36 && _mobEnt36.m_5448_() != null) ? _mobEnt36.m_5448_() : null) != null;
+		boolean counted = ((entity instanceof Mob _mobEnt36 && _mobEnt36.getTarget() != null) ? _mobEnt36.getTarget() : null) != null;
 		if (counted) {
 			// IA holds still while there is no target, and the steps at 20 and 140 run only on a
 			// counted call, so none repeats.
-			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDouble("IA") + 1));
 		}
 		// Exact == on a double works because IA only moves in whole steps from 0.
-		if (counted && entity.getPersistentData().m_128459_("IA") == 20) {
+		if (counted && entity.getPersistentData().getDouble("IA") == 20) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(CrystalCavernsModItems.LARIMAR_SHARD.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				ItemStack _setstack = new ItemStack(CrystalCavernsModItems.LARIMAR_SHARD.get()).copy();
+				_setstack.setCount(1);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
+					_player.getInventory().setChanged();
 			}
 			// Adds to the current motion, unlike the pushes below, which replace it: facing +x
 			// adds (1.5, 0.25, 0).
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 1.5, entity.m_20184_().m_7098_() + 0.25 + entity.m_20154_().f_82480_ * 0.25, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 1.5));
-			// Puts the Blocks.f_50627_ stack back after delay 60, which ends the shard attack.
+			entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() + entity.getLookAngle().x * 1.5, entity.getDeltaMovement().y() + 0.25 + entity.getLookAngle().y * 0.25, entity.getDeltaMovement().z() + entity.getLookAngle().z * 1.5));
+			// Puts the Blocks.CAVE_AIR stack back after delay 60, which ends the shard attack.
 			CrystalCavernsMod.queueServerWork(60, () -> {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50627_).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					ItemStack _setstack = new ItemStack(Blocks.CAVE_AIR).copy();
+					_setstack.setCount(1);
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
+						_player.getInventory().setChanged();
 				}
 			});
 		}
-		if (counted && entity.getPersistentData().m_128459_("IA") == 140) {
+		if (counted && entity.getPersistentData().getDouble("IA") == 140) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(CrystalCavernsModBlocks.LARIMAR_BRICKS_SLABS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				ItemStack _setstack = new ItemStack(CrystalCavernsModBlocks.LARIMAR_BRICKS_SLABS.get()).copy();
+				_setstack.setCount(1);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
+					_player.getInventory().setChanged();
 			}
 			// Slab phase: after delay 40 the shard attack starts, and 20 later the hand is reset.
 			CrystalCavernsMod.queueServerWork(40, () -> {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(CrystalCavernsModItems.LARIMAR_SHARD.get()).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					ItemStack _setstack = new ItemStack(CrystalCavernsModItems.LARIMAR_SHARD.get()).copy();
+					_setstack.setCount(1);
+					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
+						_player.getInventory().setChanged();
 				}
 				CrystalCavernsMod.queueServerWork(20, () -> {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50627_).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						ItemStack _setstack = new ItemStack(Blocks.CAVE_AIR).copy();
+						_setstack.setCount(1);
+						_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
+							_player.getInventory().setChanged();
 					}
 				});
 			});
 		}
 		// Any value that skips 220 never returns to 0.
-		if (entity.getPersistentData().m_128459_("IA") == 220) {
-			entity.getPersistentData().m_128347_("IA", 0);
+		if (entity.getPersistentData().getDouble("IA") == 220) {
+			entity.getPersistentData().putDouble("IA", 0);
 		}
 		// Shard attack: a sphere of particles around (x, y + 1, z), plus knockback and damage.
-		if ((CrystalCavernsModItems.LARIMAR_SHARD.get()) == (entity instanceof LivingEntity _livEnt47 ? _livEnt47.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if ((CrystalCavernsModItems.LARIMAR_SHARD.get()) == (entity instanceof LivingEntity _livEnt47 ? _livEnt47.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 			radius = 1.5;
 			// The start is random in [0, 12), and 30 steps of 12 cover the full 360°.
 			angle = Math.random() * 12;
 			pitch = 90;
 			// Both the effect and the area hit run inside this loop, so each neighbour takes
-			// m_6469_ 30 times per call.
+			// hurt 30 times per call.
 			for (int index0 = 0; index0 < 30; index0++) {
 				// With duration 5, the effect lapses soon after the shard leaves the hand.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 100));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 5, 100));
 				for (int index1 = 0; index1 < 16; index1++) {
 					// Pitch runs from 90 to 270 in 16 steps: 90 gives y - 0.5, 180 gives a point
 					// 1.5 out horizontally, and 270 gives y + 2.5.
-					world.m_7106_((SimpleParticleType) (CrystalCavernsModParticleTypes.LARIMAR_SHINE.get()), x - radius * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(angle)), y + 1 - radius * Math.sin(Math.toRadians(pitch)), z + radius * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(angle)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) (CrystalCavernsModParticleTypes.LARIMAR_SHINE.get()), x - radius * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(angle)), y + 1 - radius * Math.sin(Math.toRadians(pitch)), z + radius * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(angle)), 0, 0, 0);
 					pitch += 12;
 				}
 				pitch = 90;
 				angle += 12;
 				{
 					final Vec3 _center = new Vec3(x, y + 1, z);
-					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator96 : _entfound) {
 						if (entityiterator96 != entity) {
-							entityiterator96.m_20256_(new Vec3(-1.5 * entityiterator96.m_20154_().f_82479_, -1.5 * entity.m_20154_().f_82480_, -1.5 * entityiterator96.m_20154_().f_82481_));
-							entityiterator96.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268669_)), 2);
+							entityiterator96.setDeltaMovement(new Vec3(-1.5 * entityiterator96.getLookAngle().x, -1.5 * entity.getLookAngle().y, -1.5 * entityiterator96.getLookAngle().z));
+							entityiterator96.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.f_268669_)), 2);
 						}
 					}
 				}
 			}
 		}
-		// The hand holds an item, so the slab block is compared through its m_5456_().
-		if (((CrystalCavernsModBlocks.LARIMAR_BRICKS_SLABS.get()).m_5456_()) == (entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		// The hand holds an item, so the slab block is compared through its asItem().
+		if (((CrystalCavernsModBlocks.LARIMAR_BRICKS_SLABS.get()).asItem()) == (entity instanceof LivingEntity _livEnt66 ? _livEnt66.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator3 : _entfound) {
 					if (entityiterator3 != entity) {
 						// pull nearby entities towards the geolem
-						entityiterator3.m_20256_(new Vec3((entity.m_20185_() - entityiterator3.m_20185_()) / 12, (entity.m_20186_() - entityiterator3.m_20186_()) / 12, (entity.m_20189_() - entityiterator3.m_20189_()) / 12));
+						entityiterator3.setDeltaMovement(new Vec3((entity.getX() - entityiterator3.getX()) / 12, (entity.getY() - entityiterator3.getY()) / 12, (entity.getZ() - entityiterator3.getZ()) / 12));
 						particleAmount = 24;
 						Radius = 0.75;
 						particleSpeed = 0 - 0.25;
 						// The ring is drawn once per neighbour: none with no neighbours, 72
 						// particles with three.
 						for (loop = 0; loop < particleAmount; loop++) {
-							world.m_7106_((SimpleParticleType) (CrystalCavernsModParticleTypes.LARIMAR_SHINE.get()), x + 0.25 * entity.m_20154_().f_82479_ - 0.1 * entity.m_20154_().f_82481_ + 0.75 * entity.m_20154_().f_82479_ - Math.cos(2 * Math.PI / particleAmount * loop) * Radius * entity.m_20154_().f_82481_, y + 1.3 + Math.sin(2 * Math.PI / particleAmount * loop) * Radius,
-									z + 0.25 * entity.m_20154_().f_82481_ + 0.1 * entity.m_20154_().f_82479_ + 0.75 * entity.m_20154_().f_82481_ + Math.cos(2 * Math.PI / particleAmount * loop) * Radius * entity.m_20154_().f_82479_, 0 - Math.cos(2 * Math.PI / particleAmount * loop) * particleSpeed * entity.m_20154_().f_82481_,
-									Math.sin(2 * Math.PI / particleAmount * loop) * particleSpeed, 0 + Math.cos(2 * Math.PI / particleAmount * loop) * particleSpeed * entity.m_20154_().f_82479_);
+							world.addParticle((SimpleParticleType) (CrystalCavernsModParticleTypes.LARIMAR_SHINE.get()), x + 0.25 * entity.getLookAngle().x - 0.1 * entity.getLookAngle().z + 0.75 * entity.getLookAngle().x - Math.cos(2 * Math.PI / particleAmount * loop) * Radius * entity.getLookAngle().z, y + 1.3 + Math.sin(2 * Math.PI / particleAmount * loop) * Radius,
+									z + 0.25 * entity.getLookAngle().z + 0.1 * entity.getLookAngle().x + 0.75 * entity.getLookAngle().z + Math.cos(2 * Math.PI / particleAmount * loop) * Radius * entity.getLookAngle().x, 0 - Math.cos(2 * Math.PI / particleAmount * loop) * particleSpeed * entity.getLookAngle().z,
+									Math.sin(2 * Math.PI / particleAmount * loop) * particleSpeed, 0 + Math.cos(2 * Math.PI / particleAmount * loop) * particleSpeed * entity.getLookAngle().x);
 						}
 					}
 				}

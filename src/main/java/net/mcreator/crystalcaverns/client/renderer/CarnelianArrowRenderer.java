@@ -21,11 +21,11 @@ public class CarnelianArrowRenderer extends EntityRenderer<CarnelianArrowEntity>
 
 	@Override
 	public void render(CarnelianArrowEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		model.renderToBuffer(poseStack, bufferIn.getBuffer(model.renderType(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
+		model.renderToBuffer(poseStack, bufferIn.getBuffer(model.renderType(this.getTextureLocation(entityIn))), packedLightIn, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(CarnelianArrowEntity entity) {
+	public ResourceLocation getTextureLocation(CarnelianArrowEntity entity) {
 		return texture;
 	}
 }

@@ -10,11 +10,11 @@ public class CrystalBombRenderer extends MobRenderer<CrystalBombEntity, Modelpro
 	public CrystalBombRenderer(EntityRendererProvider.Context context) {
 		// Modelprojec.LAYER_LOCATION must be registered before this renderer is built; 0.5f is the
 		// shadow radius.
-		super(context, new Modelprojec<>(context.m_174023_(Modelprojec.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelprojec<>(context.bakeLayer(Modelprojec.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(CrystalBombEntity entity) {
+	public ResourceLocation getTextureLocation(CrystalBombEntity entity) {
 		// One fixed texture for every crystal bomb.
 		return new ResourceLocation("crystal_caverns:textures/entities/projec.png");
 	}

@@ -21,11 +21,11 @@ public class JadeArrowRenderer extends EntityRenderer<JadeArrowEntity> {
 
 	@Override
 	public void render(JadeArrowEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		model.renderToBuffer(poseStack, bufferIn.getBuffer(model.renderType(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
+		model.renderToBuffer(poseStack, bufferIn.getBuffer(model.renderType(this.getTextureLocation(entityIn))), packedLightIn, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(JadeArrowEntity entity) {
+	public ResourceLocation getTextureLocation(JadeArrowEntity entity) {
 		return texture;
 	}
 }
