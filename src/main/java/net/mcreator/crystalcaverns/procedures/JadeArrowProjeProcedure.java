@@ -1,7 +1,6 @@
 package net.mcreator.crystalcaverns.procedures;
 
 import net.mcreator.crystalcaverns.init.CrystalCavernsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -23,6 +22,6 @@ public class JadeArrowProjeProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 100, 3, false, false));
 		// Particles go out only when world is a ServerLevel. Any other LevelAccessor gets none.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (CrystalCavernsModParticleTypes.JADE_SHINE.get()), x, y, z, 30, 2, 2, 2, 0);
+			_level.sendParticles(CrystalCavernsModParticleTypes.JADE_SHINE.get(), x, y, z, 30, 2, 2, 2, 0);
 	}
 }

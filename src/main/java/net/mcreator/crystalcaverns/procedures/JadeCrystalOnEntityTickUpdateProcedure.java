@@ -8,7 +8,6 @@ import net.mcreator.crystalcaverns.entity.JadeCrystalEntity;
 import net.mcreator.crystalcaverns.entity.JadeGeolemEntity;
 import net.mcreator.crystalcaverns.init.CrystalCavernsModItems;
 import net.mcreator.crystalcaverns.init.CrystalCavernsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -49,7 +48,7 @@ public class JadeCrystalOnEntityTickUpdateProcedure {
 						// One burst of 5 particles at the centre per damaged entity, so none when
 						// nothing is hit.
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (CrystalCavernsModParticleTypes.JADE_SHINE.get()), x, y, z, 5, 1, 3, 1, 0);
+							_level.sendParticles(CrystalCavernsModParticleTypes.JADE_SHINE.get(), x, y, z, 5, 1, 3, 1, 0);
 					}
 				}
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.crystalcaverns.procedures;
 
 import net.mcreator.crystalcaverns.init.CrystalCavernsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,6 +20,6 @@ public class JadeEdgeLivingEntityIsHitWithToolProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 60, 1, false, false));
 		// Particles (count 55) are sent only when world is a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (CrystalCavernsModParticleTypes.JADE_SHINE.get()), x, y, z, 55, 1, 2, 1, 0);
+			_level.sendParticles(CrystalCavernsModParticleTypes.JADE_SHINE.get(), x, y, z, 55, 1, 2, 1, 0);
 	}
 }

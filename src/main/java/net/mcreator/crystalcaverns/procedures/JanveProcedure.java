@@ -7,7 +7,6 @@ import net.mcreator.crystalcaverns.CrystalCavernsMod;
 import net.mcreator.crystalcaverns.entity.JadeniceEntity;
 import net.mcreator.crystalcaverns.init.CrystalCavernsModItems;
 import net.mcreator.crystalcaverns.init.CrystalCavernsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -47,7 +46,7 @@ public class JanveProcedure {
 						entityiterator17.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.f_268513_)), 2);
 						// 5 particles at the centre per damaged entity.
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (CrystalCavernsModParticleTypes.JADE_SHINE.get()), x, y, z, 5, 1, 3, 1, 0);
+							_level.sendParticles(CrystalCavernsModParticleTypes.JADE_SHINE.get(), x, y, z, 5, 1, 3, 1, 0);
 					}
 				}
 			}

@@ -7,7 +7,6 @@ import net.mcreator.crystalcaverns.CrystalCavernsMod;
 import net.mcreator.crystalcaverns.init.CrystalCavernsModBlocks;
 import net.mcreator.crystalcaverns.init.CrystalCavernsModItems;
 import net.mcreator.crystalcaverns.init.CrystalCavernsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -116,7 +115,7 @@ public class LarimarGeolemOnEntityTickUpdateProcedure {
 				for (int index1 = 0; index1 < 16; index1++) {
 					// Pitch runs from 90 to 270 in 16 steps: 90 gives y - 0.5, 180 gives a point
 					// 1.5 out horizontally, and 270 gives y + 2.5.
-					world.addParticle((SimpleParticleType) (CrystalCavernsModParticleTypes.LARIMAR_SHINE.get()), x - radius * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(angle)), y + 1 - radius * Math.sin(Math.toRadians(pitch)), z + radius * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(angle)), 0, 0, 0);
+					world.addParticle(CrystalCavernsModParticleTypes.LARIMAR_SHINE.get(), x - radius * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(angle)), y + 1 - radius * Math.sin(Math.toRadians(pitch)), z + radius * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(angle)), 0, 0, 0);
 					pitch += 12;
 				}
 				pitch = 90;
@@ -148,7 +147,7 @@ public class LarimarGeolemOnEntityTickUpdateProcedure {
 						// The ring is drawn once per neighbour: none with no neighbours, 72
 						// particles with three.
 						for (loop = 0; loop < particleAmount; loop++) {
-							world.addParticle((SimpleParticleType) (CrystalCavernsModParticleTypes.LARIMAR_SHINE.get()), x + 0.25 * entity.getLookAngle().x - 0.1 * entity.getLookAngle().z + 0.75 * entity.getLookAngle().x - Math.cos(2 * Math.PI / particleAmount * loop) * Radius * entity.getLookAngle().z, y + 1.3 + Math.sin(2 * Math.PI / particleAmount * loop) * Radius,
+							world.addParticle(CrystalCavernsModParticleTypes.LARIMAR_SHINE.get(), x + 0.25 * entity.getLookAngle().x - 0.1 * entity.getLookAngle().z + 0.75 * entity.getLookAngle().x - Math.cos(2 * Math.PI / particleAmount * loop) * Radius * entity.getLookAngle().z, y + 1.3 + Math.sin(2 * Math.PI / particleAmount * loop) * Radius,
 									z + 0.25 * entity.getLookAngle().z + 0.1 * entity.getLookAngle().x + 0.75 * entity.getLookAngle().z + Math.cos(2 * Math.PI / particleAmount * loop) * Radius * entity.getLookAngle().x, 0 - Math.cos(2 * Math.PI / particleAmount * loop) * particleSpeed * entity.getLookAngle().z,
 									Math.sin(2 * Math.PI / particleAmount * loop) * particleSpeed, 0 + Math.cos(2 * Math.PI / particleAmount * loop) * particleSpeed * entity.getLookAngle().x);
 						}
