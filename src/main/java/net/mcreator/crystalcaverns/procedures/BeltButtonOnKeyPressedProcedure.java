@@ -27,7 +27,7 @@ public class BeltButtonOnKeyPressedProcedure {
 		double particleSpeed = 0;
 		double particleAmount = 0;
 		// Non-living entities always pass, since they count as having no cooldown.
-		if (!((entity instanceof LivingEntity _entGetArmor3) ? _entGetArmor3.hasEffect(CrystalCavernsModMobEffects.COOLDOWN.get()) : false)) {
+		if (!((entity instanceof LivingEntity _livEnt) ? _livEnt.hasEffect(CrystalCavernsModMobEffects.COOLDOWN.get()) : false)) {
 			particleAmount = 24;
 			Radius = 0.75;
 			particleSpeed = 0 - 0.25;
@@ -46,12 +46,12 @@ public class BeltButtonOnKeyPressedProcedure {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
-				for (Entity entityiterator3 : _entfound) {
-					if (entityiterator3 != entity) {
+				for (Entity entityiterator : _entfound) {
+					if (entityiterator != entity) {
 						// Sets rather than adds -1.5 times the neighbour's own getLookAngle(), so the
 						// neighbour's facing decides the push.
-						entityiterator3.setDeltaMovement(new Vec3(-1.5 * entityiterator3.getLookAngle().x, -1.5 * entityiterator3.getLookAngle().y, -1.5 * entityiterator3.getLookAngle().z));
-						entityiterator3.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.f_268448_)), 4);
+						entityiterator.setDeltaMovement(new Vec3(-1.5 * entityiterator.getLookAngle().x, -1.5 * entityiterator.getLookAngle().y, -1.5 * entityiterator.getLookAngle().z));
+						entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.f_268448_)), 4);
 					}
 				}
 			}

@@ -40,11 +40,11 @@ public class JadeCrystalOnEntityTickUpdateProcedure {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
-				for (Entity entityiterator15 : _entfound) {
+				for (Entity entityiterator : _entfound) {
 					// The caller is not excluded by identity. It is spared only by being one of
 					// these two types.
-					if (!(entityiterator15 instanceof JadeCrystalEntity) && !(entityiterator15 instanceof JadeGeolemEntity)) {
-						entityiterator15.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.f_268513_)), 2);
+					if (!(entityiterator instanceof JadeCrystalEntity) && !(entityiterator instanceof JadeGeolemEntity)) {
+						entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.f_268513_)), 2);
 						// One burst of 5 particles at the centre per damaged entity, so none when
 						// nothing is hit.
 						if (world instanceof ServerLevel _level)

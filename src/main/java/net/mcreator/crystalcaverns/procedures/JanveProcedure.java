@@ -39,11 +39,11 @@ public class JanveProcedure {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
-				for (Entity entityiterator17 : _entfound) {
+				for (Entity entityiterator : _entfound) {
 					// Unlike the jade crystal, players are spared here. The caller is spared only
 					// if it is a JadeniceEntity.
-					if (!(entityiterator17 instanceof JadeniceEntity) && !(entityiterator17 instanceof Player)) {
-						entityiterator17.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.f_268513_)), 2);
+					if (!(entityiterator instanceof JadeniceEntity) && !(entityiterator instanceof Player)) {
+						entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.f_268513_)), 2);
 						// 5 particles at the centre per damaged entity.
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(CrystalCavernsModParticleTypes.JADE_SHINE.get(), x, y, z, 5, 1, 3, 1, 0);

@@ -39,7 +39,7 @@ public class LarimarGeolemOnEntityTickUpdateProcedure {
 		double particleSpeed = 0;
 		double particleAmount = 0;
 		// "IA" counts ticks while the mob has a target and drives the attack cycle
-		boolean counted = ((entity instanceof Mob _mobEnt36 && _mobEnt36.getTarget() != null) ? _mobEnt36.getTarget() : null) != null;
+		boolean counted = entity instanceof Mob _mob && _mob.getTarget() != null;
 		if (counted) {
 			// IA holds still while there is no target, and the steps at 20 and 140 run only on a
 			// counted call, so none repeats.
@@ -123,10 +123,10 @@ public class LarimarGeolemOnEntityTickUpdateProcedure {
 				{
 					final Vec3 _center = new Vec3(x, y + 1, z);
 					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
-					for (Entity entityiterator96 : _entfound) {
-						if (entityiterator96 != entity) {
-							entityiterator96.setDeltaMovement(new Vec3(-1.5 * entityiterator96.getLookAngle().x, -1.5 * entity.getLookAngle().y, -1.5 * entityiterator96.getLookAngle().z));
-							entityiterator96.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.f_268669_)), 2);
+					for (Entity entityiterator : _entfound) {
+						if (entityiterator != entity) {
+							entityiterator.setDeltaMovement(new Vec3(-1.5 * entityiterator.getLookAngle().x, -1.5 * entity.getLookAngle().y, -1.5 * entityiterator.getLookAngle().z));
+							entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.f_268669_)), 2);
 						}
 					}
 				}
@@ -137,10 +137,10 @@ public class LarimarGeolemOnEntityTickUpdateProcedure {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
-				for (Entity entityiterator3 : _entfound) {
-					if (entityiterator3 != entity) {
+				for (Entity entityiterator : _entfound) {
+					if (entityiterator != entity) {
 						// pull nearby entities towards the geolem
-						entityiterator3.setDeltaMovement(new Vec3((entity.getX() - entityiterator3.getX()) / 12, (entity.getY() - entityiterator3.getY()) / 12, (entity.getZ() - entityiterator3.getZ()) / 12));
+						entityiterator.setDeltaMovement(new Vec3((entity.getX() - entityiterator.getX()) / 12, (entity.getY() - entityiterator.getY()) / 12, (entity.getZ() - entityiterator.getZ()) / 12));
 						particleAmount = 24;
 						Radius = 0.75;
 						particleSpeed = 0 - 0.25;
